@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the game's shared block state properties.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final BooleanProperty f_61362_ = BooleanProperty.create("waterlogged");
+}
