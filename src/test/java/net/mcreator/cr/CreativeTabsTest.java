@@ -40,7 +40,7 @@ class CreativeTabsTest {
 		String[][] expected = {
 				{ "item_group.cr.asphalttab", cr("asphalt"), "asphalt_yellow_line asphalt_white_side_line asphalt_stop_sign asphalt_white_arrow asphalt_cross_walk_ladder aspalt_cross_walk_while_line stop_sign asphalt asphalt_single_yellow_line asphalt_white_striped_middle traffic_cone road_construction_barricade road_construction_barricade_on_asphalt asphalt_curb asphalt_curb_with_white_line asphalt_curb_corner asphalt_curb_corner_white_line asphalt_curb_cross_walk asphalt_curb_cross_walk_ladder guard_rail asphalt_white_right_arrow asphalt_white_left_arrow asphalt_white_left_straight_arrow asphalt_white_right_straight_arrow" },
 				{ "item_group.cr.rubber", "minecraft:oak_log", "tree_tapper treetapperwithsap tree_sap block_of_sap bucket_of_sap block_of_rubber rubber_ball block_of_sap_stage_1" },
-				{ "item_group.cr.paint_brush_tab", cr("paint_brush"), "paint_brush yellow_paint_brush paint_scraper white_paint_brush slightly_white_paint_brush symbol_paint_brush" } };
+				{ "item_group.cr.paint_brush_tab", cr("paint_brush"), "paint_brush yellow_paint_brush paint_scraper white_paint_brush slightly_white_paint_brush black_yellow_paint_brush symbol_paint_brush" } };
 		for (int i = 0; i < 3; i++) {
 			CreativeModeTab tab = tabs.get(i);
 			String title = tab.getDisplayName().getString();

@@ -78,6 +78,7 @@ public class CrModTabs {
 				tabData.m_246326_(CrModItems.PAINT_SCRAPER.get());
 				tabData.m_246326_(CrModItems.WHITE_PAINT_BRUSH.get());
 				tabData.m_246326_(CrModItems.SLIGHTLY_WHITE_PAINT_BRUSH.get());
+				tabData.m_246326_(CrModItems.BLACK_YELLOW_PAINT_BRUSH.get());
 				tabData.m_246326_(CrModItems.SYMBOL_PAINT_BRUSH.get());
 			}).withTabsBefore(RUBBER.getId()).m_257652_());
 }
