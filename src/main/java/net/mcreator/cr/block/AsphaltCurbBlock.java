@@ -64,7 +64,7 @@ public class AsphaltCurbBlock extends Block implements SimpleWaterloggedBlock {
 		// to 11.5 is only 13.5 high. The other cases turn the same layout, e.g. WEST starts the
 		// body at z 5 because 16 - 11 = 5.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 11, 14, 16),
 				new VoxelShape[] { m_49796_(13, 14, 0, 16, 16, 16), m_49796_(11, 0, 0, 11.5, 13.5, 16), m_49796_(11.5, 0, 0, 16, 14, 16) });
 		case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 14, 11),

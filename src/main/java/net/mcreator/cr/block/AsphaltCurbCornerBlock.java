@@ -65,7 +65,7 @@ public class AsphaltCurbCornerBlock extends Block implements SimpleWaterloggedBl
 		// inner sides of the square x, z 11.5 to 16, which stays at 14. EAST, WEST and default
 		// move the post to x 0-3 z 13-16, x 13-16 z 0-3 and x 0-3 z 0-3.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(8, 0, 0, 16, 14, 8),
 				new VoxelShape[] { m_49796_(0, 0, 0, 8, 14, 8), m_49796_(0, 0, 8, 8, 14, 16), m_49796_(8, 0, 8, 11, 14, 16), m_49796_(11, 0, 8, 16, 14, 11), m_49796_(13, 14, 13, 16, 16, 16),
 						m_49796_(11, 0, 11.5, 11.5, 13.5, 16), m_49796_(11, 0, 11, 16, 13.5, 11.5), m_49796_(11.5, 0, 11.5, 16, 14, 16) });

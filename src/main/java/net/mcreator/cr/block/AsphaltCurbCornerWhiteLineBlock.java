@@ -62,7 +62,7 @@ public class AsphaltCurbCornerWhiteLineBlock extends Block implements SimpleWate
 		// x). WEST uses (z, 16 - x), and the default case uses (16 - x, 16 - z). For example, the
 		// NORTH box x 11..16, z 8..11.1 becomes the EAST box x 4.9..8, z 11..16. Edit all four
 		// cases together.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Some boxes overlap by fractions, such as z up to 11.1 against the 11..11.5 strip.
 			// Keep those overlaps when reshaping or rotating.
 			case NORTH ->

@@ -62,7 +62,7 @@ public class AsphaltCurbCrossWalkLadderBlock extends Block implements SimpleWate
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Coordinates run from 0 to 16. Each case is NORTH turned about the vertical axis. For
 		// example, the NORTH box x 0..11 becomes EAST z 0..11 and default x 5..16 (16 - 11).
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(0, 0, 0, 11, 14, 16), m_49796_(13, 14, 0, 16, 16, 16), m_49796_(11, 0, 0, 11.5, 13.5, 16), m_49796_(11.5, 0, 0, 16, 14, 16));
 			case EAST ->

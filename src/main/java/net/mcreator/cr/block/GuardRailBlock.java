@@ -66,7 +66,7 @@ public class GuardRailBlock extends Block implements SimpleWaterloggedBlock {
 		// stem below it and the foot plate are the same in every case. Only the panel and the
 		// three small pieces move. The default panel is the NORTH one mirrored across the cell: z
 		// 4.90002–5.00002 becomes 16 minus those, 10.99998–11.09998.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Boxes run outside the 0–16 range (y from -6 to 18.2), so the outline reaches
 				// below and above its own cell.

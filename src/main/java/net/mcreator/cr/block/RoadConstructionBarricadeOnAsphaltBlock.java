@@ -52,7 +52,7 @@ public class RoadConstructionBarricadeOnAsphaltBlock extends Block {
 		// Each shape joins a 0.2-thick panel with a full 16x16 plate. The plate is one unit thick,
 		// at y -2 to -1, below the cell. The default (SOUTH) panel mirrors NORTH: z 8.5–8.7
 		// becomes 16 minus those, 7.3–7.5. EAST and WEST pair the same way on x.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83110_(m_49796_(0, -2, 8.5, 16, 18, 8.7), m_49796_(0, -2, 0, 16, -1, 16));
 				break;
