@@ -36,11 +36,9 @@ public class AsphaltCurbCrossWalkBlock extends Block implements SimpleWaterlogge
 
 	public AsphaltCurbCrossWalkBlock() {
 		// The predicate given to m_60924_ answers false for every state and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state is NORTH and dry. m_5573_ replaces both values on placement.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -91,11 +89,13 @@ public class AsphaltCurbCrossWalkBlock extends Block implements SimpleWaterlogge
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
+	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes. WATERLOGGED carries over unchanged.
 		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
+	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
