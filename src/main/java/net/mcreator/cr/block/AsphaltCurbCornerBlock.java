@@ -91,8 +91,8 @@ public class AsphaltCurbCornerBlock extends Block implements SimpleWaterloggedBl
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only for exactly Fluids.f_76193_ at the placement position.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, inWater);
 	}
 
 	@Override

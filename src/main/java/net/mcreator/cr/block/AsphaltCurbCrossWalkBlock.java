@@ -85,8 +85,8 @@ public class AsphaltCurbCrossWalkBlock extends Block implements SimpleWaterlogge
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is set only when the fluid already at the target position is f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, inWater);
 	}
 
 	@Override
